@@ -10,7 +10,6 @@ public class prob6 {
     public static void main(final String[] args) throws Exception {
         in = new Scanner(new File("prob6.in"));
         out = new PrintWriter("prob6.out");
-        final int i = 0;
         caseNumber = 1;
         // Reads heights until 0; input without a 0 throws at end of file.
         while (true) {
